@@ -1,0 +1,69 @@
+package org.brivinor.datastruct.menu;
+
+import android.app.Fragment;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.TypedValue;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import org.brivinor.datastruct.R;
+import org.brivinor.datastruct.StackActivity;
+
+public class StackOperations extends Fragment {
+
+	@Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+		
+        // attachToRoot is false because the fragment manager attaches the returned view itself.
+        // Attaching it here too would give it two parents.
+        View rootView = inflater.inflate(R.layout.stinfo2, container, false);
+        
+        TextView tex = (TextView) rootView.findViewById(R.id.P);
+         ImageView k=(ImageView)rootView.findViewById(R.id.ims);
+    	ImageView u=(ImageView)rootView.findViewById(R.id.imin);
+    	// The four body views are final so the click listeners can capture them.
+    	final TextView tex1=(TextView)rootView.findViewById(R.id.td);
+       	final TextView tex2=(TextView)rootView.findViewById(R.id.ts);
+       	final TextView tex3=(TextView)rootView.findViewById(R.id.tg);
+       	final TextView tex4=(TextView)rootView.findViewById(R.id.tf);
+    	
+
+    	k.setOnClickListener(new View.OnClickListener() {
+    		public void onClick(View v) {
+    		// getTextSize returns pixels, so the size is written back in pixels. The default sp
+    		// unit would rescale it by screen density. All four views move by one pixel per tap,
+    		// so a 30px and a 40px view become 31px and 41px.
+    		tex1.setTextSize(TypedValue.COMPLEX_UNIT_PX,tex1.getTextSize()+1);
+    		tex2.setTextSize(TypedValue.COMPLEX_UNIT_PX,tex2.getTextSize()+1);
+    		tex3.setTextSize(TypedValue.COMPLEX_UNIT_PX,tex3.getTextSize()+1);
+    		tex4.setTextSize(TypedValue.COMPLEX_UNIT_PX,tex4.getTextSize()+1);
+
+    		}
+    	});
+
+    		u.setOnClickListener(new View.OnClickListener() {
+        		public void onClick(View v) {
+        		tex1.setTextSize(TypedValue.COMPLEX_UNIT_PX,tex1.getTextSize()-1);
+        		tex2.setTextSize(TypedValue.COMPLEX_UNIT_PX,tex2.getTextSize()-1);
+        		tex3.setTextSize(TypedValue.COMPLEX_UNIT_PX,tex3.getTextSize()-1);
+        		tex4.setTextSize(TypedValue.COMPLEX_UNIT_PX,tex4.getTextSize()-1);
+
+        		}
+        	});
+
+    	// Tapping the heading opens StackActivity.
+    	tex.setOnClickListener(new View.OnClickListener() {
+
+    	    public void onClick(View v) {
+    	        Intent i = new Intent(getActivity(), StackActivity.class);
+    	        startActivity(i);
+    	    }
+    	});
+           
+        return rootView;
+    }
+}
