@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 
-import org.brivinor.datastruct.MainActivity;
+import org.brivinor.datastruct.DSActivity;
 import org.brivinor.datastruct.R;
 
 /**
@@ -33,11 +33,11 @@ public class Learning2 extends Activity implements ListFragment2.OnItemSelectedL
 	public boolean onOptionsItemSelected(MenuItem item) {
 		// Handle item selection
 		switch (item.getItemId()) {
-		// Starts MainActivity on top of this activity, which stays on the back stack.
+		// Starts DSActivity on top of this activity, which stays on the back stack.
 		case R.id.home:
 			System.out.println("Menu option clicked!");
 			Intent myIntent = new Intent(getApplicationContext(),
-					MainActivity.class);
+					DSActivity.class);
 			startActivity(myIntent);
 			break;
 		case R.id.exit:

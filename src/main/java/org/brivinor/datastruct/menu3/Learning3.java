@@ -9,7 +9,7 @@ import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
 
-import org.brivinor.datastruct.MainActivity;
+import org.brivinor.datastruct.DSActivity;
 import org.brivinor.datastruct.R;
 
 /**
@@ -46,7 +46,7 @@ public class Learning3 extends Activity implements ListFragment3.OnItemSelectedL
 	    {
 	        case R.id.home:
 	            System.out.println("Menu option clicked!");
-	            Intent myIntent = new Intent(getApplicationContext(), MainActivity.class);
+	            Intent myIntent = new Intent(getApplicationContext(), DSActivity.class);
 				startActivity(myIntent);
 	            break;
 	         

@@ -9,7 +9,7 @@ import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
 
-import org.brivinor.datastruct.MainActivity;
+import org.brivinor.datastruct.DSActivity;
 import org.brivinor.datastruct.R;
 
 /**
@@ -36,7 +36,7 @@ public class Learning4 extends Activity implements
 		case R.id.home:
 			System.out.println("Menu option clicked!");
 			Intent myIntent = new Intent(getApplicationContext(),
-					MainActivity.class);
+					DSActivity.class);
 			startActivity(myIntent);
 			break;
 		case R.id.exit:
