@@ -85,6 +85,13 @@ protected void onCreate(Bundle savedInstanceState) {
     button2= MediaPlayer.create(LinkedListActivity.this, R.raw.pop);
     
 }
+@Override
+protected void onDestroy() {
+	super.onDestroy();
+	// The players hold native audio resources, so they go with the screen.
+	buttonClick.release();
+	button2.release();
+}
 
 
 

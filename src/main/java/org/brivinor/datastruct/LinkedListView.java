@@ -178,11 +178,18 @@ public class LinkedListView extends View {
 
 
 public void addaft(String string,String pos) {
-	int position= Integer.parseInt(pos);
+	int position;
+	try {
+		position= Integer.parseInt(pos);
+	} catch (NumberFormatException e) {
+		// text that is no int, such as a number too large for one, is no position
+		position= 0;
+	}
 	 // Position is 1-based and must be 1..size. The new element goes at index position, 50 below
 	 // its predecessor. Later elements are shifted down 50 before the insert. Example: size 3,
-	 // position 2 puts it at index 2, and the old index 2 moves down.
-	 if (ll.size()>=position && position>0)
+	 // position 2 puts it at index 2, and the old index 2 moves down. As with AddLast, the
+	 // tail may not reach 700.
+	 if (ll.size()>=position && position>0 && ll.getLast().y + 50 < 700)
      {
              Coordinates c = ll.get(position -1);
              for (int i = position ; i < ll.size(); i++) 
@@ -206,7 +213,13 @@ public void addaft(String string,String pos) {
  *
  *******************************************************************************/
 public void RemoveAft(String pos) {
-	 int position= Integer.parseInt(pos);
+	 int position;
+	 try {
+		 position= Integer.parseInt(pos);
+	 } catch (NumberFormatException e) {
+		 // text that is no int, such as a number too large for one, is no position
+		 position= 0;
+	 }
 	 // Position must be 1..size-1, and index position is removed, so position 1 removes the second
 	 // element. Later elements move up 50 to close the gap.
 	 if (ll.size()>position && position>0)

@@ -68,6 +68,15 @@ protected void onCreate(Bundle savedInstanceState) {
     
 }
 @Override
+protected void onDestroy() {
+	super.onDestroy();
+	// The players hold native audio resources, so they go with the screen.
+	buttonClick.release();
+	button2.release();
+	pk.release();
+	cls.release();
+}
+@Override
 public void onClick(View v) {
 	 
      switch(v.getId()){

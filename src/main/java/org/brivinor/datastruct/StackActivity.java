@@ -66,6 +66,15 @@ public class StackActivity extends Activity  implements OnClickListener{
 		    cl=MediaPlayer.create(this, R.raw.clear);
 		 image=(ImageView)findViewById(R.id.imageView1);
 	    }
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// The players hold native audio resources, so they go with the screen.
+		buttonClick.release();
+		button2.release();
+		pk2.release();
+		cl.release();
+	}
 
 	@Override
 	 public void onClick(View v){

@@ -2,9 +2,11 @@ package org.brivinor.datastruct;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import android.media.MediaPlayer;
 import android.view.View;
 
 import java.util.ArrayList;
@@ -17,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
@@ -41,6 +44,13 @@ public class SimulatorTest {
 		return texts;
 	}
 
+	/** Leaving the screen hands every player's audio back. */
+	static void released(MediaPlayer... players) {
+		for (MediaPlayer player : players) {
+			assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+		}
+	}
+
 	static void toasted(String... texts) {
 		for (String text : texts) {
 			assertTrue(text, ShadowToast.showedToast(text));
@@ -49,7 +59,8 @@ public class SimulatorTest {
 
 	@Test
 	public void stackScreenPushesPopsPeeksAndClears() {
-		StackActivity a = Robolectric.setupActivity(StackActivity.class);
+		ActivityController<StackActivity> screen = Robolectric.buildActivity(StackActivity.class).setup();
+		StackActivity a = screen.get();
 		View stack = a.frm.getChildAt(0);
 		for (int n = 1; n <= 7; n++) {
 			a.edt.setText("" + n);
@@ -82,11 +93,15 @@ public class SimulatorTest {
 		assertEquals(0, drawn(stack).size());
 		a.pop.performClick();
 		assertEquals("You did not enter a number", ShadowToast.getTextOfLatestToast());
+
+		screen.destroy();
+		released(a.buttonClick, a.button2, a.pk2, a.cl);
 	}
 
 	@Test
 	public void queueScreenAddsAndRemovesFirstInFirstOut() {
-		QueueActivity a = Robolectric.setupActivity(QueueActivity.class);
+		ActivityController<QueueActivity> screen = Robolectric.buildActivity(QueueActivity.class).setup();
+		QueueActivity a = screen.get();
 		View queue = a.frm.getChildAt(0);
 		for (int n = 1; n <= 6; n++) {
 			a.ed.setText("" + n);
@@ -114,6 +129,9 @@ public class SimulatorTest {
 		a.add.performClick();
 		assertEquals("You did not enter a number", ShadowToast.getTextOfLatestToast());
 		assertEquals(0, drawn(queue).size());
+
+		screen.destroy();
+		released(a.buttonClick, a.button2, a.pk, a.cls);
 	}
 
 	@Test
@@ -147,6 +165,13 @@ public class SimulatorTest {
 		a.edit2.setText("3");
 		a.remaft.performClick();
 		toasted("Cannot remove", "remove after is pressed");
+		// A position too large for an int is no position: nothing changes, and nothing crashes.
+		a.edit2.setText("99999999999");
+		a.addaft.performClick();
+		ShadowToast.reset();
+		a.remaft.performClick();
+		toasted("Cannot remove");
+		assertEquals(Arrays.asList("1@400,100", "9@400,150", "3@400,200"), drawn(list));
 
 		a.remove.performClick();
 		assertEquals(Arrays.asList("9@400,100", "3@400,150"), drawn(list));
