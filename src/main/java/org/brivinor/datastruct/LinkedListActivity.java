@@ -17,12 +17,12 @@ import android.widget.Toast;
  */
 public class LinkedListActivity extends Activity implements View.OnClickListener {
 
-private LinkedListView lv;
+private LinkedListView linkedListView;
 Button add,remove,addlast,remlast,addaft,remaft;
 ImageView image;
 EditText ed;
 EditText edit2;
-MediaPlayer buttonClick,button2;
+MediaPlayer clickSound,popSound;
 FrameLayout frm;
 
 @Override
@@ -30,11 +30,11 @@ protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // The drawing view is built before the layout is inflated and then placed into the frame
     // layout, where it overlaps the other views.
-    lv = new LinkedListView(getApplicationContext());
+    linkedListView = new LinkedListView(getApplicationContext());
     setContentView(R.layout.activity_linked_list);
     //frame layout is used for overlapping with ant other view
     frm=(FrameLayout)findViewById(R.id.frameLayout);
-    frm.addView(lv);
+    frm.addView(linkedListView);
     image=(ImageView)findViewById(R.id.imageView1);
     //=================================== Edit text&buttons=============================================
     //This edit text is get the number to be added to linked list
@@ -78,19 +78,19 @@ protected void onCreate(Bundle savedInstanceState) {
     
    // =============================Sound add on=================================
     
-    buttonClick= MediaPlayer.create(LinkedListActivity.this, R.raw.sound);
+    clickSound= MediaPlayer.create(LinkedListActivity.this, R.raw.sound);
     
-    // Both players are created once here and restarted on every click. sound, sound2 and sound4
-    // use the click sound; the others use the pop sound.
-    button2= MediaPlayer.create(LinkedListActivity.this, R.raw.pop);
+    // Both players are created once here and restarted on every click. The add buttons use the
+    // click sound, and the remove buttons the pop sound.
+    popSound= MediaPlayer.create(LinkedListActivity.this, R.raw.pop);
     
 }
 @Override
 protected void onDestroy() {
 	super.onDestroy();
 	// The players hold native audio resources, so they go with the screen.
-	buttonClick.release();
-	button2.release();
+	clickSound.release();
+	popSound.release();
 }
 
 
@@ -103,16 +103,16 @@ public void onClick(View v) {
 		//only adds when the input is not empty
 			if (!ed.getEditableText().toString().equals("") || ed.getEditableText().toString()==null) {
         	//if the input is not empty it adds as first element.
-			lv.AddFirst(ed.getEditableText().toString());
+			linkedListView.AddFirst(ed.getEditableText().toString());
 				}
-			sound(add);
+			playAddFirstSound();
 	break;
 	// Removal needs no input, and the view itself reports an empty list.
 	case R.id.remfirst:
 		//it remove the first element of the linked list
-		lv.removefirst();
-		sound1(add);
-		print(remove);
+		linkedListView.removefirst();
+		playRemoveFirstSound();
+		toastRemoveFirstPressed();
 	break;
 	// The view appends only when the list already has a head. On an empty list it shows a message
 	// instead, so Add first has to start the list.
@@ -121,16 +121,16 @@ public void onClick(View v) {
     	if (!ed.getEditableText().toString().equals("") || ed.getEditableText().toString()==null)
 		{
     		//if the input is not empty it adds as last element.
-    		lv.AddLast(ed.getEditableText().toString());
+    		linkedListView.AddLast(ed.getEditableText().toString());
 		}
-		sound2(addlast);
-		disp(addlast);
+		playAddLastSound();
+		toastAddLastPressed();
 	break;
 	case R.id.remlast:
 		//it remove the last element of the linked list 
-		lv.RemoveLast();
-		sound3(remlast);
-		displ(remlast);
+		linkedListView.RemoveLast();
+		playRemoveLastSound();
+		toastRemoveLastPressed();
 	break;
 	// Add after needs both the number and the position, while remove after needs only the
 	// position. The position text reaches the view unparsed.
@@ -139,55 +139,55 @@ public void onClick(View v) {
 		if (!edit2.getEditableText().toString().equals("") && !ed.getEditableText().toString().equals(""))
 		{
 			//adds the number after the user defined position.
-		lv.addaft(ed.getEditableText().toString(), edit2.getEditableText().toString());
+		linkedListView.addaft(ed.getEditableText().toString(), edit2.getEditableText().toString());
 		}
-		dis(addaft);
-		sound4(addaft);
+		toastAddAfterPressed();
+		playAddAfterSound();
 	break;
 	case R.id.remaft:
 		//only removes when a position is entered
 		if (!edit2.getEditableText().toString().equals(""))
 		{
 			//it remove the element after the user defined position of the linked list 
-			lv.RemoveAft(edit2.getEditableText().toString());
+			linkedListView.RemoveAft(edit2.getEditableText().toString());
 		}
-		dil(remaft);
-		sound5(remaft);
+		toastRemoveAfterPressed();
+		playRemoveAfterSound();
 	break;
 	}
 }
 //=================================Sound Implementation===========================
-private void sound(Button add) {
-	buttonClick.start();	
+private void playAddFirstSound() {
+	clickSound.start();	
 }
-private void sound1(Button add) {
-	button2.start();	
+private void playRemoveFirstSound() {
+	popSound.start();	
 }
-private void sound2(Button addlast) {
-	buttonClick.start();
+private void playAddLastSound() {
+	clickSound.start();
 }
-private void sound3(Button remlast) {
-	button2.start();
+private void playRemoveLastSound() {
+	popSound.start();
 }
-private void print(Button remove) {
+private void toastRemoveFirstPressed() {
 	Toast.makeText(getApplicationContext(), "Remove is pressed", Toast.LENGTH_LONG).show();
 	}
-private void disp(Button addlast) {
+private void toastAddLastPressed() {
 	Toast.makeText(getApplicationContext(), "Add last is pressed", Toast.LENGTH_LONG).show();
 	}
-private void displ(Button remlast) {
+private void toastRemoveLastPressed() {
 	Toast.makeText(getApplicationContext(), "Remove last is pressed", Toast.LENGTH_LONG).show();
 	}
-private void dis(Button addaft) {
+private void toastAddAfterPressed() {
 	Toast.makeText(getApplicationContext(), "Add after is pressed", Toast.LENGTH_LONG).show();
 	}
-private void sound4(Button addaft) {
-	buttonClick.start();
+private void playAddAfterSound() {
+	clickSound.start();
 	}
-private void dil(Button remaft) {
+private void toastRemoveAfterPressed() {
 	Toast.makeText(getApplicationContext(), "remove after is pressed", Toast.LENGTH_LONG).show();
 	}
-private void sound5(Button remaft) {
-	button2.start();
+private void playRemoveAfterSound() {
+	popSound.start();
 	}
 }

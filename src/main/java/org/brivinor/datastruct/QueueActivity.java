@@ -20,7 +20,7 @@ private QueueView queueView;
 Button add,remove,peek,clear;
 ImageView image;
 EditText ed;
-MediaPlayer buttonClick,button2,pk,cls;
+MediaPlayer clickSound,popSound,peekSound,clearSound;
 FrameLayout frm;
 
 @Override
@@ -57,11 +57,11 @@ protected void onCreate(Bundle savedInstanceState) {
     peek.setOnClickListener(this);
     clear.setOnClickListener(this);
  //=================================== Sound implementation=============================================   
-    buttonClick= MediaPlayer.create(QueueActivity.this, R.raw.sound);
+    clickSound= MediaPlayer.create(QueueActivity.this, R.raw.sound);
     // Each of the four players is created once and restarted on its button's click.
-    button2= MediaPlayer.create(QueueActivity.this, R.raw.pop);
-    pk=MediaPlayer.create(QueueActivity.this, R.raw.peek);
-    cls=MediaPlayer.create(QueueActivity.this, R.raw.clear);
+    popSound= MediaPlayer.create(QueueActivity.this, R.raw.pop);
+    peekSound=MediaPlayer.create(QueueActivity.this, R.raw.peek);
+    clearSound=MediaPlayer.create(QueueActivity.this, R.raw.clear);
     
     image=(ImageView)findViewById(R.id.imageView1);
   
@@ -71,10 +71,10 @@ protected void onCreate(Bundle savedInstanceState) {
 protected void onDestroy() {
 	super.onDestroy();
 	// The players hold native audio resources, so they go with the screen.
-	buttonClick.release();
-	button2.release();
-	pk.release();
-	cls.release();
+	clickSound.release();
+	popSound.release();
+	peekSound.release();
+	clearSound.release();
 }
 @Override
 public void onClick(View v) {
@@ -99,39 +99,39 @@ public void onClick(View v) {
 		}
 			// The sound and toast follow whether or not the view accepted the element. A full
 			// queue is reported by the view.
-			sound(add);
-			display(add);
+			playAddSound();
+			toastAddPressed();
 			}
 			break;
 	case R.id.remove:
 		//it remove the element of the Queue which is present at first
 		queueView.OnRemove();
-		sound1(remove);
-		print(remove);
+		playRemoveSound();
+		toastRemovePressed();
 	break;
 	case R.id.peek:
 		//it gives us the top element of the queue
 		queueView.OnPeek();
-		tune(peek);
-		disp(peek);
+		playPeekSound();
+		toastPeekPressed();
 	break;
 	case R.id.clear:
 		//it clear off all the entries present in queue
 		queueView.OnClear();
-		music(clear);
-		displ(clear);
+		playClearSound();
+		toastClearPressed();
 	break;
      }
 }
-private void music(Button clear) {
-	cls.start();
+private void playClearSound() {
+	clearSound.start();
 	
 }
-private void tune(Button peek) {
-	pk.start();
+private void playPeekSound() {
+	peekSound.start();
 	
 }
-private void display(Button add) {
+private void toastAddPressed() {
 	
 	if (ed.getEditableText().toString()==null)
 	{
@@ -143,19 +143,19 @@ private void display(Button add) {
 	}
 	
 }
-private void sound(Button add) {
-buttonClick.start();	
+private void playAddSound() {
+clickSound.start();	
 }
-private void sound1(Button remove) {
-	button2.start();	
+private void playRemoveSound() {
+	popSound.start();	
 }
-private void print(Button remove) {
+private void toastRemovePressed() {
 	Toast.makeText(getApplicationContext(), "Remove is pressed", Toast.LENGTH_LONG).show();
 	}
-private void disp(Button peek) {
+private void toastPeekPressed() {
 	 Toast.makeText(getApplicationContext(), "Top location is pressed", Toast.LENGTH_LONG).show();
 	}
-private void displ(Button clear) {
+private void toastClearPressed() {
 	Toast.makeText(getApplicationContext(), "Clear is pressed", Toast.LENGTH_LONG).show();
 	}
 

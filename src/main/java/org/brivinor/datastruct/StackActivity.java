@@ -22,24 +22,23 @@ public class StackActivity extends Activity  implements OnClickListener{
 	Button push,pop,peek,clear;
 	EditText edt;
 	
-	private StackView iasv;
+	private StackView stackView;
 	FrameLayout frm;
 	TextView txt;
 	ImageView image;
-	MediaPlayer buttonClick,button2,pk2,cl;
+	MediaPlayer clickSound,popSound,peekSound,clearSound;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		 // The view gets the application context, and its own toasts for full, empty and popped
 		 // elements use that context.
-		 StackView asv=new StackView(getApplicationContext());
-		 iasv=asv;
+		 stackView=new StackView(getApplicationContext());
 		setContentView(R.layout.stack);
 		frm=(FrameLayout)findViewById(R.id.frameLayout);
 		 // The stack view can only be attached after setContentView, since findViewById finds
 		 // nothing before the layout is set.
-		 frm.addView(iasv);
+		 frm.addView(stackView);
 		 edt=(EditText)findViewById(R.id.editText1);
 			edt.setHint("Enter a Number between 0 to 99");
 			edt.setHintTextColor(Color.BLUE);
@@ -60,20 +59,20 @@ public class StackActivity extends Activity  implements OnClickListener{
 		 clear.setOnClickListener(this);
 		  // One player per sound is made here and restarted on every press rather than created per
 		  // click.
-		  buttonClick=MediaPlayer.create(this, R.raw.sound);
-		    button2=MediaPlayer.create(this, R.raw.pop);
-		    pk2=MediaPlayer.create(this, R.raw.peek);
-		    cl=MediaPlayer.create(this, R.raw.clear);
+		  clickSound=MediaPlayer.create(this, R.raw.sound);
+		    popSound=MediaPlayer.create(this, R.raw.pop);
+		    peekSound=MediaPlayer.create(this, R.raw.peek);
+		    clearSound=MediaPlayer.create(this, R.raw.clear);
 		 image=(ImageView)findViewById(R.id.imageView1);
 	    }
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
 		// The players hold native audio resources, so they go with the screen.
-		buttonClick.release();
-		button2.release();
-		pk2.release();
-		cl.release();
+		clickSound.release();
+		popSound.release();
+		peekSound.release();
+		clearSound.release();
 	}
 
 	@Override
@@ -81,17 +80,17 @@ public class StackActivity extends Activity  implements OnClickListener{
 
 			switch(v.getId()){
 			case R.id.peek:
-			 iasv.OnPeek();
+			 stackView.OnPeek();
 			
-			 sound2(peek);	            
-	            disp(peek);
+			 playPeekSound();	            
+	            toastPeekPressed();
 	            
 			
 				break;
 	        case R.id.clear:
-				iasv.OnClear();
-				 music2(clear);	            
-		          displ(clear);
+				stackView.OnClear();
+				 playClearSound();	            
+		          toastClearPressed();
 
 				break;
 
@@ -108,11 +107,11 @@ public class StackActivity extends Activity  implements OnClickListener{
 	        		}
 	        	else
 	        	{
-	        	iasv.OnPush(edt.getEditableText().toString());
+	        	stackView.OnPush(edt.getEditableText().toString());
 				 // Sound and toast follow every non-empty push, also when StackView refuses it as
 				 // full.
-				 sound(push);	            
-	            display(push);	            
+				 playPushSound();	            
+	            toastPushPressed();	            
 	    	}
 	        	break;
 	        case R.id.pop:
@@ -125,10 +124,10 @@ public class StackActivity extends Activity  implements OnClickListener{
 	        	else
 	        	{
 	        		// The field text is left in place, so repeated pops need no new input.
-	        		iasv.OnPop();
+	        		stackView.OnPop();
 	        		
-	        		 sound1(pop);	            
-	 	            print(pop);	            
+	        		 playPopSound();	            
+	 	            toastPopPressed();	            
 	
 	        	}
 	        	break;
@@ -137,35 +136,35 @@ public class StackActivity extends Activity  implements OnClickListener{
 	    
 	}
 
-	private void music2(Button cl2) {
-		cl.start();
+	private void playClearSound() {
+		clearSound.start();
 	}
 
-	private void sound2(Button peek2) {
-		pk2.start();
+	private void playPeekSound() {
+		peekSound.start();
 	}
-	private void display(Button push2) {
+	private void toastPushPressed() {
 		Toast.makeText(getApplicationContext(), "Push is pressed", Toast.LENGTH_LONG).show();
 	}
 
-	private void sound(Button push2) {
-		buttonClick.start();
+	private void playPushSound() {
+		clickSound.start();
 	}
 
-	private void sound1(Button pop2) {
-		button2.start();
+	private void playPopSound() {
+		popSound.start();
 	}
 
-	private void print(Button pop2) {
+	private void toastPopPressed() {
 		Toast.makeText(getApplicationContext(), "Pop is pressed", Toast.LENGTH_LONG).show();
 		
 	}
 
-	private void disp(Button peek2) {
+	private void toastPeekPressed() {
 		Toast.makeText(getApplicationContext(), "Peek is pressed", Toast.LENGTH_LONG).show();
 	}
 
-	private void displ(Button clear2) {
+	private void toastClearPressed() {
 		Toast.makeText(getApplicationContext(), "Clear button is pressed", Toast.LENGTH_LONG).show();
 		
 	}

@@ -69,21 +69,21 @@ public class SimulatorTest {
 		assertEquals(Arrays.asList("1@200,300", "2@200,250", "3@200,200", "4@200,150", "5@200,100", "6@200,50"),
 				drawn(stack));
 		toasted("element pushed is !!!6", "Stack is full !!!!", "Push is pressed");
-		assertTrue(a.buttonClick.isPlaying());
+		assertTrue(a.clickSound.isPlaying());
 
 		a.pop.performClick();
 		assertEquals(5, drawn(stack).size());
 		toasted("element poped is !!!6", "Pop is pressed");
-		assertTrue(a.button2.isPlaying());
+		assertTrue(a.popSound.isPlaying());
 
 		a.peek.performClick();
 		toasted("top element is5", "Peek is pressed");
-		assertTrue(a.pk2.isPlaying());
+		assertTrue(a.peekSound.isPlaying());
 
 		a.clear.performClick();
 		assertEquals(0, drawn(stack).size());
 		toasted("Stack is empty", "Clear button is pressed");
-		assertTrue(a.cl.isPlaying());
+		assertTrue(a.clearSound.isPlaying());
 
 		a.edt.performClick();
 		assertEquals("", a.edt.getText().toString());
@@ -95,7 +95,7 @@ public class SimulatorTest {
 		assertEquals("You did not enter a number", ShadowToast.getTextOfLatestToast());
 
 		screen.destroy();
-		released(a.buttonClick, a.button2, a.pk2, a.cl);
+		released(a.clickSound, a.popSound, a.peekSound, a.clearSound);
 	}
 
 	@Test
@@ -109,21 +109,21 @@ public class SimulatorTest {
 		}
 		assertEquals(Arrays.asList("1@400,50", "2@400,100", "3@400,150", "4@400,200", "5@400,250"), drawn(queue));
 		toasted("Element added is  !!!!5", "Queue is full !!!!", "Add is pressed");
-		assertTrue(a.buttonClick.isPlaying());
+		assertTrue(a.clickSound.isPlaying());
 
 		a.remove.performClick();
 		assertEquals(Arrays.asList("2@400,50", "3@400,100", "4@400,150", "5@400,200"), drawn(queue));
 		toasted("element poped is !!!1", "Remove is pressed");
-		assertTrue(a.button2.isPlaying());
+		assertTrue(a.popSound.isPlaying());
 
 		a.peek.performClick();
 		toasted("top element is2", "Top location is pressed");
-		assertTrue(a.pk.isPlaying());
+		assertTrue(a.peekSound.isPlaying());
 
 		a.clear.performClick();
 		assertEquals(0, drawn(queue).size());
 		toasted("Queue is empty", "Clear is pressed");
-		assertTrue(a.cls.isPlaying());
+		assertTrue(a.clearSound.isPlaying());
 
 		a.ed.performClick();
 		a.add.performClick();
@@ -131,7 +131,7 @@ public class SimulatorTest {
 		assertEquals(0, drawn(queue).size());
 
 		screen.destroy();
-		released(a.buttonClick, a.button2, a.pk, a.cls);
+		released(a.clickSound, a.popSound, a.peekSound, a.clearSound);
 	}
 
 	@Test
@@ -145,7 +145,7 @@ public class SimulatorTest {
 
 		a.ed.setText("1");
 		a.add.performClick();
-		assertTrue(a.buttonClick.isPlaying());
+		assertTrue(a.clickSound.isPlaying());
 		for (String n : new String[] {"2", "3"}) {
 			a.ed.setText(n);
 			a.addlast.performClick();
@@ -161,7 +161,7 @@ public class SimulatorTest {
 		a.edit2.setText("2");
 		a.remaft.performClick();
 		assertEquals(Arrays.asList("1@400,100", "9@400,150", "3@400,200"), drawn(list));
-		assertTrue(a.button2.isPlaying());
+		assertTrue(a.popSound.isPlaying());
 		a.edit2.setText("3");
 		a.remaft.performClick();
 		toasted("Cannot remove", "remove after is pressed");
