@@ -23,31 +23,31 @@ public class Algorithms extends Fragment {
         // container itself. Attaching it here too would give the view two parents.
         View rootView = inflater.inflate(R.layout.stinfo3, container, false);
         
-        TextView tex = (TextView) rootView.findViewById(R.id.i2);
+        TextView link = rootView.findViewById(R.id.i2);
        
-        tex.setShadowLayer(1,0,0,Color.CYAN);
+        link.setShadowLayer(1,0,0,Color.CYAN);
 
         
-    	ImageView k=(ImageView)rootView.findViewById(R.id.image);
-    	ImageView u=(ImageView)rootView.findViewById(R.id.imageV);
+    	ImageView increaseButton=rootView.findViewById(R.id.image);
+    	ImageView decreaseButton=rootView.findViewById(R.id.imageV);
     	// Declared final so the click listeners below can capture it.
-    	final TextView tl=(TextView)rootView.findViewById(R.id.tn);
-    	k.setOnClickListener(new View.OnClickListener() {
+    	final TextView contentText=rootView.findViewById(R.id.tn);
+    	increaseButton.setOnClickListener(new View.OnClickListener() {
     		public void onClick(View v) {
     		// getTextSize returns pixels, so the new size is set in pixels as well. The default
     		// unit is sp, which would rescale the value by screen density. Each tap changes the
     		// size by exactly one pixel.
-    		tl.setTextSize(TypedValue.COMPLEX_UNIT_PX,tl.getTextSize()+1);
+    		contentText.setTextSize(TypedValue.COMPLEX_UNIT_PX,contentText.getTextSize()+1);
     		}
     	});
-    		u.setOnClickListener(new View.OnClickListener() {
+    		decreaseButton.setOnClickListener(new View.OnClickListener() {
         		public void onClick(View v) {
-        		tl.setTextSize(TypedValue.COMPLEX_UNIT_PX,tl.getTextSize()-1);
+        		contentText.setTextSize(TypedValue.COMPLEX_UNIT_PX,contentText.getTextSize()-1);
       		}
       	});
 
     	// Tapping the heading opens StackActivity.
-    	tex.setOnClickListener(new View.OnClickListener() {
+    	link.setOnClickListener(new View.OnClickListener() {
     	    public void onClick(View v) {
 
     	        Intent i = new Intent(getActivity(), StackActivity.class);

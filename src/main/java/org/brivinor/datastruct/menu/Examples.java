@@ -21,32 +21,32 @@ public class Examples extends Fragment {
         // attachToRoot is false because the fragment manager attaches the returned view itself.
         View rootView = inflater.inflate(R.layout.stinfo4, container, false);
         
-        TextView tex = (TextView) rootView.findViewById(R.id.i3);
-        ImageView k=(ImageView)rootView.findViewById(R.id.ima);
-    	ImageView u=(ImageView)rootView.findViewById(R.id.imen);
+        TextView link = rootView.findViewById(R.id.i3);
+        ImageView increaseButton=rootView.findViewById(R.id.ima);
+    	ImageView decreaseButton=rootView.findViewById(R.id.imen);
     	// Both body views are final so the click listeners can capture them.
-    	final TextView ma=(TextView)rootView.findViewById(R.id.db);
-    	final TextView fc=(TextView)rootView.findViewById(R.id.bv);
-    	k.setOnClickListener(new View.OnClickListener() {
+    	final TextView contentText1=rootView.findViewById(R.id.db);
+    	final TextView contentText2=rootView.findViewById(R.id.bv);
+    	increaseButton.setOnClickListener(new View.OnClickListener() {
     		public void onClick(View v) {
     		// getTextSize returns pixels, so the size is written back in pixels. Otherwise the
     		// default sp unit would rescale it by density. Both views step together by one pixel
     		// per tap.
-    		ma.setTextSize(TypedValue.COMPLEX_UNIT_PX,ma.getTextSize()+1);
-    		fc.setTextSize(TypedValue.COMPLEX_UNIT_PX,fc.getTextSize()+1);
+    		contentText1.setTextSize(TypedValue.COMPLEX_UNIT_PX,contentText1.getTextSize()+1);
+    		contentText2.setTextSize(TypedValue.COMPLEX_UNIT_PX,contentText2.getTextSize()+1);
     	
     		}
     	});
 
-    		u.setOnClickListener(new View.OnClickListener() {
+    		decreaseButton.setOnClickListener(new View.OnClickListener() {
         		public void onClick(View v) {
-        		ma.setTextSize(TypedValue.COMPLEX_UNIT_PX,ma.getTextSize()-1);
-        		fc.setTextSize(TypedValue.COMPLEX_UNIT_PX,fc.getTextSize()-1);
+        		contentText1.setTextSize(TypedValue.COMPLEX_UNIT_PX,contentText1.getTextSize()-1);
+        		contentText2.setTextSize(TypedValue.COMPLEX_UNIT_PX,contentText2.getTextSize()-1);
 
         		}
         	});
     	// Tapping the heading opens StackActivity.
-    	tex.setOnClickListener(new View.OnClickListener() {
+    	link.setOnClickListener(new View.OnClickListener() {
     	    public void onClick(View v) {
 
     	        Intent i = new Intent(getActivity(), StackActivity.class);

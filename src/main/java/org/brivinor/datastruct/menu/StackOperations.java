@@ -22,41 +22,41 @@ public class StackOperations extends Fragment {
         // Attaching it here too would give it two parents.
         View rootView = inflater.inflate(R.layout.stinfo2, container, false);
         
-        TextView tex = (TextView) rootView.findViewById(R.id.P);
-         ImageView k=(ImageView)rootView.findViewById(R.id.ims);
-    	ImageView u=(ImageView)rootView.findViewById(R.id.imin);
+        TextView link = rootView.findViewById(R.id.P);
+         ImageView increaseButton=rootView.findViewById(R.id.ims);
+    	ImageView decreaseButton=rootView.findViewById(R.id.imin);
     	// The four body views are final so the click listeners can capture them.
-    	final TextView tex1=(TextView)rootView.findViewById(R.id.td);
-       	final TextView tex2=(TextView)rootView.findViewById(R.id.ts);
-       	final TextView tex3=(TextView)rootView.findViewById(R.id.tg);
-       	final TextView tex4=(TextView)rootView.findViewById(R.id.tf);
+    	final TextView contentText1=rootView.findViewById(R.id.td);
+       	final TextView contentText2=rootView.findViewById(R.id.ts);
+       	final TextView contentText3=rootView.findViewById(R.id.tg);
+       	final TextView contentText4=rootView.findViewById(R.id.tf);
     	
 
-    	k.setOnClickListener(new View.OnClickListener() {
+    	increaseButton.setOnClickListener(new View.OnClickListener() {
     		public void onClick(View v) {
     		// getTextSize returns pixels, so the size is written back in pixels. The default sp
     		// unit would rescale it by screen density. All four views move by one pixel per tap,
     		// so a 30px and a 40px view become 31px and 41px.
-    		tex1.setTextSize(TypedValue.COMPLEX_UNIT_PX,tex1.getTextSize()+1);
-    		tex2.setTextSize(TypedValue.COMPLEX_UNIT_PX,tex2.getTextSize()+1);
-    		tex3.setTextSize(TypedValue.COMPLEX_UNIT_PX,tex3.getTextSize()+1);
-    		tex4.setTextSize(TypedValue.COMPLEX_UNIT_PX,tex4.getTextSize()+1);
+    		contentText1.setTextSize(TypedValue.COMPLEX_UNIT_PX,contentText1.getTextSize()+1);
+    		contentText2.setTextSize(TypedValue.COMPLEX_UNIT_PX,contentText2.getTextSize()+1);
+    		contentText3.setTextSize(TypedValue.COMPLEX_UNIT_PX,contentText3.getTextSize()+1);
+    		contentText4.setTextSize(TypedValue.COMPLEX_UNIT_PX,contentText4.getTextSize()+1);
 
     		}
     	});
 
-    		u.setOnClickListener(new View.OnClickListener() {
+    		decreaseButton.setOnClickListener(new View.OnClickListener() {
         		public void onClick(View v) {
-        		tex1.setTextSize(TypedValue.COMPLEX_UNIT_PX,tex1.getTextSize()-1);
-        		tex2.setTextSize(TypedValue.COMPLEX_UNIT_PX,tex2.getTextSize()-1);
-        		tex3.setTextSize(TypedValue.COMPLEX_UNIT_PX,tex3.getTextSize()-1);
-        		tex4.setTextSize(TypedValue.COMPLEX_UNIT_PX,tex4.getTextSize()-1);
+        		contentText1.setTextSize(TypedValue.COMPLEX_UNIT_PX,contentText1.getTextSize()-1);
+        		contentText2.setTextSize(TypedValue.COMPLEX_UNIT_PX,contentText2.getTextSize()-1);
+        		contentText3.setTextSize(TypedValue.COMPLEX_UNIT_PX,contentText3.getTextSize()-1);
+        		contentText4.setTextSize(TypedValue.COMPLEX_UNIT_PX,contentText4.getTextSize()-1);
 
         		}
         	});
 
     	// Tapping the heading opens StackActivity.
-    	tex.setOnClickListener(new View.OnClickListener() {
+    	link.setOnClickListener(new View.OnClickListener() {
 
     	    public void onClick(View v) {
     	        Intent i = new Intent(getActivity(), StackActivity.class);

@@ -22,29 +22,29 @@ public class QAlgorithms extends Fragment {
         // container itself.
         View rootView = inflater.inflate(R.layout.qinfo3, container, false);
         
-        TextView tex = (TextView)rootView.findViewById(R.id.br);
+        TextView link = rootView.findViewById(R.id.br);
         
-    	ImageView k=(ImageView)rootView.findViewById(R.id.jb);
-    	ImageView u=(ImageView)rootView.findViewById(R.id.qw);
+    	ImageView increaseButton=rootView.findViewById(R.id.jb);
+    	ImageView decreaseButton=rootView.findViewById(R.id.qw);
     	// Final so the click listeners can capture it.
-    	final TextView ti1=(TextView)rootView.findViewById(R.id.tk);
-    	k.setOnClickListener(new View.OnClickListener() {
+    	final TextView contentText=rootView.findViewById(R.id.tk);
+    	increaseButton.setOnClickListener(new View.OnClickListener() {
     		public void onClick(View v) {
     		// getTextSize returns pixels, so the size is written back in pixels. The default sp
     		// unit would rescale it by density. Each tap changes it by one pixel.
-    		ti1.setTextSize(TypedValue.COMPLEX_UNIT_PX,ti1.getTextSize()+1);
+    		contentText.setTextSize(TypedValue.COMPLEX_UNIT_PX,contentText.getTextSize()+1);
     		}
     	});
 
-    		u.setOnClickListener(new View.OnClickListener() {
+    		decreaseButton.setOnClickListener(new View.OnClickListener() {
         		public void onClick(View v) {
-        		ti1.setTextSize(TypedValue.COMPLEX_UNIT_PX,ti1.getTextSize()-1);
+        		contentText.setTextSize(TypedValue.COMPLEX_UNIT_PX,contentText.getTextSize()-1);
         		}
         	});
    
     	
     	// Tapping the heading opens QueueActivity.
-    	tex.setOnClickListener(new View.OnClickListener() {
+    	link.setOnClickListener(new View.OnClickListener() {
 
     	      
 

@@ -22,29 +22,29 @@ public class QExamples extends Fragment {
         // container itself.
         View rootView = inflater.inflate(R.layout.qinfo4, container, false);
         
-         TextView tex = (TextView)rootView.findViewById(R.id.kl);
+         TextView link = rootView.findViewById(R.id.kl);
 
-    	ImageView k=(ImageView)rootView.findViewById(R.id.cr);
-    	ImageView u=(ImageView)rootView.findViewById(R.id.co);
+    	ImageView increaseButton=rootView.findViewById(R.id.cr);
+    	ImageView decreaseButton=rootView.findViewById(R.id.co);
     	// Final so the click listeners can capture it.
-    	final TextView acc=(TextView)rootView.findViewById(R.id.va);
-    	k.setOnClickListener(new View.OnClickListener() {
+    	final TextView contentText=rootView.findViewById(R.id.va);
+    	increaseButton.setOnClickListener(new View.OnClickListener() {
     		public void onClick(View v) {
     		// getTextSize returns pixels, so the size is written back in pixels. The default sp
     		// unit would rescale it by density. Each tap changes it by one pixel.
-    		acc.setTextSize(TypedValue.COMPLEX_UNIT_PX,acc.getTextSize()+1);
+    		contentText.setTextSize(TypedValue.COMPLEX_UNIT_PX,contentText.getTextSize()+1);
     		
     		}
     	});
 
-    		u.setOnClickListener(new View.OnClickListener() {
+    		decreaseButton.setOnClickListener(new View.OnClickListener() {
         		public void onClick(View v) {
-        		acc.setTextSize(TypedValue.COMPLEX_UNIT_PX,acc.getTextSize()-1);
+        		contentText.setTextSize(TypedValue.COMPLEX_UNIT_PX,contentText.getTextSize()-1);
         		}
         	});
     	
     	// Tapping the heading opens QueueActivity.
-    	tex.setOnClickListener(new View.OnClickListener() {
+    	link.setOnClickListener(new View.OnClickListener() {
 
     	      
 

@@ -20,30 +20,28 @@ public class QOperations extends Fragment {
 		
         // attachToRoot is false because the fragment manager attaches the returned view itself.
         View rootView = inflater.inflate(R.layout.qinfo2, container, false);
-         ImageView k=(ImageView)rootView.findViewById(R.id.xn);
-    	ImageView u=(ImageView)rootView.findViewById(R.id.sz);
-    	// In this fragment tex is the resizable body and tex2 is the heading, the reverse of the
-    	// sibling fragments.
-    	final TextView tex=(TextView)rootView.findViewById(R.id.tp);
+         ImageView increaseButton=rootView.findViewById(R.id.xn);
+    	ImageView decreaseButton=rootView.findViewById(R.id.sz);
+    	final TextView contentText=rootView.findViewById(R.id.tp);
     	
-        TextView tex2 = (TextView)rootView.findViewById(R.id.be);
-        k.setOnClickListener(new View.OnClickListener() {
+        TextView link = rootView.findViewById(R.id.be);
+        increaseButton.setOnClickListener(new View.OnClickListener() {
     		public void onClick(View v) {
     		// getTextSize returns pixels, so the size is written back in pixels rather than the
     		// default sp. Each tap changes it by one pixel.
-    		tex.setTextSize(TypedValue.COMPLEX_UNIT_PX,tex.getTextSize()+1);
+    		contentText.setTextSize(TypedValue.COMPLEX_UNIT_PX,contentText.getTextSize()+1);
     		
     		}
     	});
 
-    		u.setOnClickListener(new View.OnClickListener() {
+    		decreaseButton.setOnClickListener(new View.OnClickListener() {
         		public void onClick(View v) {
-        		tex.setTextSize(TypedValue.COMPLEX_UNIT_PX,tex.getTextSize()-1);
+        		contentText.setTextSize(TypedValue.COMPLEX_UNIT_PX,contentText.getTextSize()-1);
         		}
         	});
         
     	// Tapping the heading opens QueueActivity.
-    	tex2.setOnClickListener(new View.OnClickListener() {
+    	link.setOnClickListener(new View.OnClickListener() {
 
     	      
 

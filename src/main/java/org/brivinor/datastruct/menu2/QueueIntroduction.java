@@ -22,28 +22,28 @@ public class QueueIntroduction extends Fragment {
         // container itself.
         View rootView = inflater.inflate(R.layout.qinfo, container, false);
         
-        TextView tex = (TextView)rootView.findViewById(R.id.p);
-         ImageView k=(ImageView)rootView.findViewById(R.id.wr);
-    	ImageView u=(ImageView)rootView.findViewById(R.id.mj);
+        TextView link = rootView.findViewById(R.id.p);
+         ImageView increaseButton=rootView.findViewById(R.id.wr);
+    	ImageView decreaseButton=rootView.findViewById(R.id.mj);
     	// Final so the click listeners can capture it.
-    	final TextView tex1=(TextView)rootView.findViewById(R.id.cx);
-    	k.setOnClickListener(new View.OnClickListener() {
+    	final TextView contentText=rootView.findViewById(R.id.cx);
+    	increaseButton.setOnClickListener(new View.OnClickListener() {
     		public void onClick(View v) {
     		// getTextSize returns pixels, so the size is written back in pixels. The default sp
     		// unit would rescale it by density. Each tap changes it by one pixel.
-    		tex1.setTextSize(TypedValue.COMPLEX_UNIT_PX,tex1.getTextSize()+1);
+    		contentText.setTextSize(TypedValue.COMPLEX_UNIT_PX,contentText.getTextSize()+1);
     		
     		}
     	});
 
-    		u.setOnClickListener(new View.OnClickListener() {
+    		decreaseButton.setOnClickListener(new View.OnClickListener() {
         		public void onClick(View v) {
-        		tex1.setTextSize(TypedValue.COMPLEX_UNIT_PX,tex1.getTextSize()-1);
+        		contentText.setTextSize(TypedValue.COMPLEX_UNIT_PX,contentText.getTextSize()-1);
         		}
         	});
     	
     	// Tapping the heading opens QueueActivity.
-    	tex.setOnClickListener(new View.OnClickListener() {
+    	link.setOnClickListener(new View.OnClickListener() {
 
     	      
 
