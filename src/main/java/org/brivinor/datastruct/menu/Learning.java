@@ -47,7 +47,7 @@ public class Learning extends Activity implements ListFragment.OnItemSelectedLis
 	 * Keys must match those ListFragment sends. An unknown key leaves the transaction uncommitted,
 	 * so the pane keeps its fragment.
 	 */
-	public void onRssItemSelected(String link) {
+	public void onItemSelected(String link) {
 		FragmentManager fm = getFragmentManager();
 		FragmentTransaction ft = fm.beginTransaction();
 		if (link.equals("i")) {

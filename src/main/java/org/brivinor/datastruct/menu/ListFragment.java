@@ -19,7 +19,7 @@ public class ListFragment extends Fragment {
 	private OnItemSelectedListener listener;
 
 	public interface OnItemSelectedListener {
-		public void onRssItemSelected(String link);
+		public void onItemSelected(String link);
 	}
 
 	@Override
@@ -40,7 +40,7 @@ public class ListFragment extends Fragment {
 	private void sendKey(View view, int buttonId, final String key) {
 		view.findViewById(buttonId).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				listener.onRssItemSelected(key);
+				listener.onItemSelected(key);
 			}
 		});
 	}

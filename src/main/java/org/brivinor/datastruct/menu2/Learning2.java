@@ -52,7 +52,7 @@ public class Learning2 extends Activity implements ListFragment2.OnItemSelectedL
 	}
 
 	@Override
-	public void onRssItemSelected(String link) {
+	public void onItemSelected(String link) {
 		
 		FragmentManager fragmentManager = getFragmentManager();
 		FragmentTransaction fragmentTransaction = fragmentManager

@@ -23,20 +23,20 @@ import org.brivinor.datastruct.R;
 
 	    @SuppressWarnings("javadoc")
 		public interface OnItemSelectedListener {
-	        public void onRssItemSelected(String link);
+	        public void onItemSelected(String link);
 	    } 
 
 	    @Override
 	    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 	        View v = inflater.inflate(R.layout.listfargment_2, container, false);
 	    
-	        final Button iql = (Button) v.findViewById(R.id.qb);
-	        Button iop = (Button)v.findViewById(R.id.qb1);
-	        Button ia = (Button)v.findViewById(R.id.qb2);
-	        Button ie = (Button)v.findViewById(R.id.qb3);
-	        Button gp=(Button)v.findViewById(R.id.qb4);
+	        final Button introductionButton = v.findViewById(R.id.qb);
+	        Button operationsButton = v.findViewById(R.id.qb1);
+	        Button algorithmsButton = v.findViewById(R.id.qb2);
+	        Button examplesButton = v.findViewById(R.id.qb3);
+	        Button simulatorButton=v.findViewById(R.id.qb4);
 	       
-	        iql.setOnClickListener(new View.OnClickListener() {
+	        introductionButton.setOnClickListener(new View.OnClickListener() {
 	    	      
 
 	    	    public void onClick(View v) {
@@ -49,7 +49,7 @@ import org.brivinor.datastruct.R;
 	       
 	       
 	       
-	       iop.setOnClickListener(new View.OnClickListener() {
+	       operationsButton.setOnClickListener(new View.OnClickListener() {
 
 	    	      
 
@@ -61,7 +61,7 @@ import org.brivinor.datastruct.R;
     	    }
     	});
              
-	       ia.setOnClickListener(new View.OnClickListener() {
+	       algorithmsButton.setOnClickListener(new View.OnClickListener() {
 
 	    	      
 
@@ -73,7 +73,7 @@ import org.brivinor.datastruct.R;
     	    }
     	});
 	       
-            ie.setOnClickListener(new View.OnClickListener() {
+            examplesButton.setOnClickListener(new View.OnClickListener() {
 
 	    	      
 
@@ -87,7 +87,7 @@ import org.brivinor.datastruct.R;
             
             // Unlike the other buttons, this one bypasses the listener and launches QueueActivity
             // itself.
-            gp.setOnClickListener(new View.OnClickListener() {
+            simulatorButton.setOnClickListener(new View.OnClickListener() {
 	    	    public void onClick(View v) {
 	    	        Intent i = new Intent(getActivity(), QueueActivity.class);
 	    	        startActivity(i);
@@ -110,7 +110,7 @@ import org.brivinor.datastruct.R;
 	        // before any button is tapped.
 	        if(!(activity  instanceof OnItemSelectedListener)){
 	            throw new ClassCastException(activity.toString()
-	                    +" must implemenet MyListFragment.OnItemSelectedListener");
+	                    +" must implement ListFragment2.OnItemSelectedListener");
 	        }
 	            
 	        // listener is set only here, so calling updateDetail before the fragment is attached
@@ -119,9 +119,9 @@ import org.brivinor.datastruct.R;
 	    }
 	    // this method just passes the link string passed to it on to the attached activity
 	    public void updateDetail(String link){
-	        // The key must be one that Learning2.onRssItemSelected matches: "i", "o", "g" or "k".
+	        // The key must be one that Learning2.onItemSelected matches: "i", "o", "g" or "k".
 	        // Any other key changes nothing.
-	        listener.onRssItemSelected(link);
+	        listener.onItemSelected(link);
 	    }
 
 	}

@@ -63,7 +63,7 @@ public class Learning3 extends Activity implements ListFragment3.OnItemSelectedL
 	 * uncommitted, so the pane keeps its fragment. replace drops whatever fragment the pane held
 	 * before.
 	 */
-	public void onRssItemSelected(String link) {
+	public void onItemSelected(String link) {
 	
 		FragmentManager fm = getFragmentManager();
 		FragmentTransaction ft = fm.beginTransaction();

@@ -20,7 +20,7 @@ public class ListFragment3 extends Fragment{
 	private OnItemSelectedListener listener;
 	
 	public interface OnItemSelectedListener {
-		public void onRssItemSelected(String link);
+		public void onItemSelected(String link);
 	
 	}
 	
@@ -30,34 +30,34 @@ public class ListFragment3 extends Fragment{
 	 	View view = inflater.inflate(R.layout.list_fragment3, container, false);
 	 	
 	 	//buttons
-	 	Button button = (Button)view.findViewById(R.id.lb);
-	 	Button button1 = (Button)view.findViewById(R.id.lb1);
-	 	Button button2 = (Button)view.findViewById(R.id.lb2);
-		Button button3 = (Button)view.findViewById(R.id.lb3);
-		Button button4 = (Button)view.findViewById(R.id.lb4);
-	    button.setOnClickListener(new View.OnClickListener() {
+	 	Button introductionButton = view.findViewById(R.id.lb);
+	 	Button operationsButton = view.findViewById(R.id.lb1);
+	 	Button algorithmsButton = view.findViewById(R.id.lb2);
+		Button examplesButton = view.findViewById(R.id.lb3);
+		Button simulatorButton = view.findViewById(R.id.lb4);
+	    introductionButton.setOnClickListener(new View.OnClickListener() {
 	    	@Override
 	    	public void onClick(View v) {
 	    		updateDetail("j");
 	    	}
 	    });
-	    button1.setOnClickListener(new View.OnClickListener() {
+	    operationsButton.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View arg0) {
 		updateDetail("m");
 				}
 				});
-	    button2.setOnClickListener(new View.OnClickListener() {
+	    algorithmsButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
 				updateDetail("n");
 						}
 						});
-	    button3.setOnClickListener(new View.OnClickListener() {
+	    examplesButton.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View arg0) {
 				updateDetail("h");
 						}
 						});
 	
-	    button4.setOnClickListener(new View.OnClickListener() {
+	    simulatorButton.setOnClickListener(new View.OnClickListener() {
 	    	public void onClick(View arg0) {
 	    		Intent i = new Intent(getActivity(),LinkedListActivity.class);        
 		 		startActivity(i);
@@ -76,7 +76,7 @@ public class ListFragment3 extends Fragment{
 		// Check that the container activity has implemented ListFragment3.OnItemSelectedListener
 		if (!(activity instanceof OnItemSelectedListener) ) {
 			throw new ClassCastException(activity.toString() +
-					" must implemenet MyListFragment.OnItemSelectedListener");
+					" must implement ListFragment3.OnItemSelectedListener");
 		}
 		
 		listener=(OnItemSelectedListener)activity;
@@ -89,6 +89,6 @@ public class ListFragment3 extends Fragment{
 	 */
 	public void updateDetail(String section){
 		// When link is clicked update the detail Fragment
-		listener.onRssItemSelected(section);
+		listener.onItemSelected(section);
 	}
 }

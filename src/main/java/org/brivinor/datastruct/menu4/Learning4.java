@@ -51,7 +51,7 @@ public class Learning4 extends Activity implements
 	 * Keys "k", "l" and "m" pick the page; any other key commits nothing, so the pane stays as it
 	 * was. link must not be null.
 	 */
-	public void onRssItemSelected(String link) {
+	public void onItemSelected(String link) {
 		FragmentManager fragmentManager = getFragmentManager();
 		FragmentTransaction fragmentTransaction = fragmentManager
 				.beginTransaction();

@@ -16,7 +16,7 @@ public class ListFragment4 extends Fragment {
 	private OnItemSelectedListener listener;
 
 	public interface OnItemSelectedListener {
-		public void onRssItemSelected(String link);
+		public void onItemSelected(String link);
 	}
 
 	@Override
@@ -31,7 +31,7 @@ public class ListFragment4 extends Fragment {
 	private void sendKey(View view, int buttonId, final String key) {
 		view.findViewById(buttonId).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				listener.onRssItemSelected(key);
+				listener.onItemSelected(key);
 			}
 		});
 	}

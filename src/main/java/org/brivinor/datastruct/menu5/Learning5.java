@@ -51,7 +51,7 @@ public class Learning5 extends Activity implements
 	 * Keys "b", "c" and "d" pick the page; any other key commits nothing, so the pane stays as it
 	 * was. link must not be null.
 	 */
-	public void onRssItemSelected(String link) {
+	public void onItemSelected(String link) {
 		FragmentManager fragmentManager = getFragmentManager();
 		FragmentTransaction fragmentTransaction = fragmentManager
 				.beginTransaction();
