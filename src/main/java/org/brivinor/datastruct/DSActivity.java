@@ -11,15 +11,15 @@ import android.widget.Button;
  */
 public class DSActivity extends Activity {
 //Button that opens the menu
-	Button ib;
+	Button goButton;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.ds_activity);
-		//Button ib object is linked with xml button
-		ib=(Button)findViewById(R.id.go);
+		//Button goButton object is linked with xml button
+		goButton=findViewById(R.id.go);
 		//on click method of this button
-		ib.setOnClickListener(new Button.OnClickListener() {
+		goButton.setOnClickListener(new Button.OnClickListener() {
 			public void onClick(View v) {        
 		        //Go to next activity screen named Menu Activity
 		        Intent i = new Intent(getApplicationContext(), MenuActivity.class);

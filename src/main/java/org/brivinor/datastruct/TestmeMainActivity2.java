@@ -6,7 +6,7 @@ import android.view.Window;
 import android.webkit.WebView;
 
 public class TestmeMainActivity2 extends Activity {
-	 private WebView bc;
+	 private WebView webView;
 
 	    @Override
 	    protected void onCreate(Bundle savedInstanceState) {
@@ -14,20 +14,20 @@ public class TestmeMainActivity2 extends Activity {
 
 	   
 	        this.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
-	        bc = new WebView(this);
+	        webView = new WebView(this);
 
 	        initWebView();
-	        setContentView(bc);
+	        setContentView(webView);
 	    }
 
 	    private void initWebView() {
-	        bc.getSettings().setJavaScriptEnabled(true);
-	        bc.getSettings().setDomStorageEnabled(true);
-	        bc.getSettings().setBuiltInZoomControls(false);
-	        bc.getSettings().setAppCacheMaxSize( 1024*8 );
-	        bc.getSettings().setAppCacheEnabled(true);	
+	        webView.getSettings().setJavaScriptEnabled(true);
+	        webView.getSettings().setDomStorageEnabled(true);
+	        webView.getSettings().setBuiltInZoomControls(false);
+	        webView.getSettings().setAppCacheMaxSize( 1024*8 );
+	        webView.getSettings().setAppCacheEnabled(true);	
 	        // The page is read from the app's own assets folder rather than the network.
-	        bc.loadUrl("file:///android_asset/Depth-First_Search_Visualization.htm");
+	        webView.loadUrl("file:///android_asset/Depth-First_Search_Visualization.htm");
 	    }
 
 	}
