@@ -17,7 +17,6 @@ import java.util.LinkedList;
 public class LinkedListView extends View {
     //doubly linked list holding the drawn elements
 	private LinkedList<Coordinates> ll = new LinkedList<Coordinates>();
-	private int x = 0, y = 0;
     private Paint paint = new Paint(), text;
    
     // paint is used to paint the circle
@@ -157,10 +156,10 @@ public class LinkedListView extends View {
 	        for (Coordinates d : ll) 
 	        {
 	           
-	            canvas.drawCircle(d.x, d.y, (float) 25.0, paint);
+	            canvas.drawCircle(d.x, d.y, 25, paint);
 	            canvas.drawText(d.text, d.x, d.y, text);
 	            
-	           Log.d("LinkrdListVew", "in loop");
+	           Log.d("LinkedListView", "in loop");
 	            
 	        }
         }
@@ -224,8 +223,6 @@ public void RemoveAft(String pos) {
 	 // element. Later elements move up 50 to close the gap.
 	 if (ll.size()>position && position>0)
 	 {
-	         Coordinates coordinates = ll.get(position);
-	
 	         for (int i = position + 1; i < ll.size(); i++)
 	         {
 	             ll.get(i).y = ll.get(i).y - 50;

@@ -100,7 +100,7 @@ public QueueView(Context context) {
 			for (Coordinates c : q)
 			{
 				
-		canvas.drawCircle(c.x, c.y, (float) 25.0, paint);
+		canvas.drawCircle(c.x, c.y, 25, paint);
 		canvas.drawText(c.text, c.x, c.y, text);
 		}
 		}
