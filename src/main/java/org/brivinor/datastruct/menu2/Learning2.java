@@ -61,25 +61,21 @@ public class Learning2 extends Activity implements ListFragment2.OnItemSelectedL
 		// The keys i, o, g and k come from the ListFragment2 buttons. Any other key leaves the
 		// transaction uncommitted and the detail pane unchanged, and a null link throws here.
 		if (link.equals("i")) {
-			QueueIntroduction i = new QueueIntroduction();
 			// No addToBackStack call is made, so Back leaves the activity instead of restoring the
 			// previous detail fragment.
-			fragmentTransaction.replace(R.id.detailFragment, i);
+			fragmentTransaction.replace(R.id.detailFragment, new QueueIntroduction());
 			fragmentTransaction.commit();
 		} 
 		else if (link.equals("o")) {
-			QOperations o = new QOperations();
-			fragmentTransaction.replace(R.id.detailFragment, o);
+			fragmentTransaction.replace(R.id.detailFragment, new QOperations());
 			fragmentTransaction.commit();
 		} 
 		else if(link.equals("g")) {
-			QAlgorithms g = new QAlgorithms();
-			fragmentTransaction.replace(R.id.detailFragment, g);
+			fragmentTransaction.replace(R.id.detailFragment, new QAlgorithms());
 			fragmentTransaction.commit();
 		}
 		else if(link.equals("k")) {
-			QExamples k = new QExamples();
-			fragmentTransaction.replace(R.id.detailFragment, k);
+			fragmentTransaction.replace(R.id.detailFragment, new QExamples());
 			fragmentTransaction.commit();
 		}
 		

@@ -68,23 +68,19 @@ public class Learning3 extends Activity implements ListFragment3.OnItemSelectedL
 		FragmentManager fm = getFragmentManager();
 		FragmentTransaction ft = fm.beginTransaction();
 		if (link.equals("j")) {
-			LinkedListIntroduction ln = new LinkedListIntroduction();
-			ft.replace(R.id.detailFragment, ln);
+			ft.replace(R.id.detailFragment, new LinkedListIntroduction());
 			ft.commit();
 		}
 		else if (link.equals("m")) {
-			LLOperations ln = new LLOperations();
-			ft.replace(R.id.detailFragment, ln);
+			ft.replace(R.id.detailFragment, new LLOperations());
 			ft.commit();
 		}
 		else if (link.equals("n")) {
-			LinkedListAlgorithms ln = new LinkedListAlgorithms();
-			ft.replace(R.id.detailFragment, ln);
+			ft.replace(R.id.detailFragment, new LinkedListAlgorithms());
 			ft.commit();
 		}
 		else if (link.equals("h")) {
-			LLExamples ln = new LLExamples();
-			ft.replace(R.id.detailFragment, ln);
+			ft.replace(R.id.detailFragment, new LLExamples());
 			ft.commit();
 		 }
 			}}

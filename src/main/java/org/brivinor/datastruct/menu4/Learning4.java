@@ -56,19 +56,16 @@ public class Learning4 extends Activity implements
 		FragmentTransaction fragmentTransaction = fragmentManager
 				.beginTransaction();
 		if (link.equals("k")) {
-			BFSIntro fragment1 = new BFSIntro();
 			// Not added to the back stack, so Back leaves the activity rather than restoring the
 			// previous page.
-			fragmentTransaction.replace(R.id.detailFragment, fragment1);
+			fragmentTransaction.replace(R.id.detailFragment, new BFSIntro());
 			fragmentTransaction.commit();
 
 		} else if (link.equals("l")) {
-			BFSAlgo fragment2 = new BFSAlgo();
-			fragmentTransaction.replace(R.id.detailFragment, fragment2);
+			fragmentTransaction.replace(R.id.detailFragment, new BFSAlgo());
 			fragmentTransaction.commit();
 		} else if (link.equals("m")) {
-			BFSExamples fragment3 = new BFSExamples();
-			fragmentTransaction.replace(R.id.detailFragment, fragment3);
+			fragmentTransaction.replace(R.id.detailFragment, new BFSExamples());
 			fragmentTransaction.commit();
 		}
 	}

@@ -56,19 +56,16 @@ public class Learning5 extends Activity implements
 		FragmentTransaction fragmentTransaction = fragmentManager
 				.beginTransaction();
 		if (link.equals("b")) {
-			DFSIntro fragment1 = new DFSIntro();
 			// Not added to the back stack, so Back leaves the activity rather than restoring the
 			// previous page.
-			fragmentTransaction.replace(R.id.detailFragment, fragment1);
+			fragmentTransaction.replace(R.id.detailFragment, new DFSIntro());
 			fragmentTransaction.commit();
 
 		} else if (link.equals("c")) {
-			DFSAlgo fragment2 = new DFSAlgo();
-			fragmentTransaction.replace(R.id.detailFragment, fragment2);
+			fragmentTransaction.replace(R.id.detailFragment, new DFSAlgo());
 			fragmentTransaction.commit();
 		} else if (link.equals("d")) {
-			DFSExample fragment3 = new DFSExample();
-			fragmentTransaction.replace(R.id.detailFragment, fragment3);
+			fragmentTransaction.replace(R.id.detailFragment, new DFSExample());
 			fragmentTransaction.commit();
 		}
 	}
