@@ -56,9 +56,8 @@ public class MenuActivity extends Activity {
 	//Functions defined for the Buttons of the menu layout
 	public void onStack(View v)
 	{	//when Stack button is clicked this function is Called which leads to an Activity class called Learning.class
-		// No code here calls these handlers. The public void name(View) shape is what a layout
-		// onClick attribute needs, so renaming them or changing that shape can break such a
-		// binding.
+		// The buttons of menu_activity call these handlers by name through their onClick
+		// attributes, so each keeps its name and its public void name(View) shape.
 		Toast.makeText(getApplicationContext(), "stack pressed", Toast.LENGTH_LONG).show();
 		Intent intent = new Intent(this, Learning.class);
 	    startActivity(intent);
